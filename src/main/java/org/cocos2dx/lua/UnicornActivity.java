@@ -47,11 +47,9 @@ public class UnicornActivity extends AppActivity
     public JSONObject initTapjoy(JSONObject param) throws JSONException {
 
         // Throws JSONException when sender_id is absent, leaving the GCM sender unset.
-        String senderId = param.getString("sender_id");
-        Tapjoy.setGcmSender(senderId);
+        Tapjoy.setGcmSender(param.getString("sender_id"));
 
-        JSONObject ret = new JSONObject();
-        return ret;
+        return new JSONObject();
     }
     
 }
