@@ -1,6 +1,7 @@
 package org.cocos2dx.lua;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.os.Bundle;
 
 import com.tapjoy.Tapjoy;
@@ -8,7 +9,7 @@ import com.tapjoy.Tapjoy;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-@TargetApi(16)
+@TargetApi(Build.VERSION_CODES.JELLY_BEAN)
 public class UnicornActivity extends AppActivity
 {
     private static final String TAG = UnicornActivity.class.getSimpleName();
